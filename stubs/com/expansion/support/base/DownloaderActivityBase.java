@@ -1,4 +1,4 @@
-// Stand-in for the expansion support library's downloader activity.
+// Expansion support stand-in.
 package com.expansion.support.base;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the expansion support library's zip provider; it serves no entries.
+// Expansion support stand-in; serves no entries.
 package com.expansion.support.base;
 
 import android.content.ContentProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the logging library's LogConfiguration.
+// Logging library stand-in.
 package org.app.logging.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the logging library's Logger.
+// Logging library stand-in.
 package org.app.logging.core;
 
 import org.app.writers.android.AndroidLogWriter;

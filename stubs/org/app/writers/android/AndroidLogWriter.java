@@ -1,4 +1,4 @@
-// Stand-in for the logging library's Android writer.
+// Logging library stand-in.
 package org.app.writers.android;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the downloader library's client helper.
+// Downloader library stand-in.
 package com.market.app.obb.expansion.downloader;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the downloader library's service; the store's licence server always refuses.
+// Downloader library stand-in; the licence server always refuses.
 package com.market.app.obb.expansion.downloader.service;
 
 import android.app.Service;
